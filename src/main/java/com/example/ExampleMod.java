@@ -20,9 +20,8 @@ public class ExampleMod implements ModInitializer {
 		// interaction to the caller's default handling.
 		if (itemStack.method_31574(class_1802.field_8550) && !blaze.method_6109()) {
 			player.method_5783(class_3417.field_14842, 1.0F, 1.0F);
-			var itemStack2 = class_5328.method_30012(itemStack, player, class_1802.field_8187.method_7854());
 			// The hand slot is overwritten with whatever method_30012 returns.
-			player.method_6122(hand, itemStack2);
+			player.method_6122(hand, class_5328.method_30012(itemStack, player, class_1802.field_8187.method_7854()));
 
 			return true;
 		} else {
